@@ -1,0 +1,16 @@
+package allero.fundamentals.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout activity_main, whose root is tagged "layout/activity_main_0"; the layout binds no variables and
+ * no child views, so the binding holds only its root.
+ */
+public class ActivityMainBindingImpl extends ViewDataBinding {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package allero.fundamentals.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout bottom_sheet_chapters, whose root is tagged "layout/bottom_sheet_chapters_0"; the layout binds no variables and
+ * no child views, so the binding holds only its root.
+ */
+public class BottomSheetChaptersBindingImpl extends ViewDataBinding {
+    public BottomSheetChaptersBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
