@@ -87,18 +87,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // Each value here must equal the matching case label in getDataBinder's switch.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_note, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notes, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_main, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_chapters, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_settings, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_book, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_main, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_notes, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_note, LAYOUT_ACTIVITYADDNOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book, LAYOUT_ACTIVITYBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notes, LAYOUT_ACTIVITYNOTES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_main, LAYOUT_APPBARMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_chapters, LAYOUT_BOTTOMSHEETCHAPTERS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_settings, LAYOUT_BOTTOMSHEETSETTINGS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_book, LAYOUT_CONTENTBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_main, LAYOUT_CONTENTMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_notes, LAYOUT_CONTENTNOTES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note, LAYOUT_ITEMNOTE);
     }
 
     /**
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the switch.
             if (tag != null) {
                 switch (localizedLayoutId) {
-                    case 1:
+                    case LAYOUT_ACTIVITYADDNOTE:
                         // Comparing the literal first keeps equals safe for any tag type; a tag
                         // such as "layout/activity_add_note_1" is rejected.
                         if ("layout/activity_add_note_0".equals(tag)) {
@@ -123,67 +123,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for activity_add_note is invalid. Received: " + tag);
-                    case 2:
+                    case LAYOUT_ACTIVITYBOOK:
                         if ("layout/activity_book_0".equals(tag)) {
                             viewDataBinding = new ActivityBookBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for activity_book is invalid. Received: " + tag);
-                    case 3:
+                    case LAYOUT_ACTIVITYMAIN:
                         if ("layout/activity_main_0".equals(tag)) {
                             viewDataBinding = new ActivityMainBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                    case 4:
+                    case LAYOUT_ACTIVITYNOTES:
                         if ("layout/activity_notes_0".equals(tag)) {
                             viewDataBinding = new ActivityNotesBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for activity_notes is invalid. Received: " + tag);
-                    case 5:
+                    case LAYOUT_APPBARMAIN:
                         if ("layout/app_bar_main_0".equals(tag)) {
                             viewDataBinding = new AppBarMainBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for app_bar_main is invalid. Received: " + tag);
-                    case 6:
+                    case LAYOUT_BOTTOMSHEETCHAPTERS:
                         if ("layout/bottom_sheet_chapters_0".equals(tag)) {
                             viewDataBinding = new BottomSheetChaptersBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for bottom_sheet_chapters is invalid. Received: " + tag);
-                    case 7:
+                    case LAYOUT_BOTTOMSHEETSETTINGS:
                         if ("layout/bottom_sheet_settings_0".equals(tag)) {
                             viewDataBinding = new BottomSheetSettingsBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for bottom_sheet_settings is invalid. Received: " + tag);
-                    case 8:
+                    case LAYOUT_CONTENTBOOK:
                         if ("layout/content_book_0".equals(tag)) {
                             viewDataBinding = new ContentBookBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for content_book is invalid. Received: " + tag);
-                    case 9:
+                    case LAYOUT_CONTENTMAIN:
                         if ("layout/content_main_0".equals(tag)) {
                             viewDataBinding = new ContentMainBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for content_main is invalid. Received: " + tag);
-                    case 10:
+                    case LAYOUT_CONTENTNOTES:
                         if ("layout/content_notes_0".equals(tag)) {
                             viewDataBinding = new ContentNotesBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for content_notes is invalid. Received: " + tag);
-                    case 11:
+                    case LAYOUT_FRAGMENTMAIN:
                         if ("layout/fragment_main_0".equals(tag)) {
                             viewDataBinding = new FragmentMainBindingImpl(component, view);
                             return viewDataBinding;
                         }
                         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
-                    case 12:
+                    case LAYOUT_ITEMNOTE:
                         if ("layout/item_note_0".equals(tag)) {
                             viewDataBinding = new ItemNoteBindingImpl(component, view);
                             return viewDataBinding;
